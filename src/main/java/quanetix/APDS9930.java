@@ -44,12 +44,12 @@ public class APDS9930 {
     return javaupm_apds9930JNI.APDS9930_getProximity(swigCPtr, this);
   }
 
-  public boolean enableProximity(boolean bool) {
-    return javaupm_apds9930JNI.APDS9930_enableProximity(swigCPtr, this, bool);
+  public boolean enableProximity(boolean on) {
+    return javaupm_apds9930JNI.APDS9930_enableProximity(swigCPtr, this, on);
   }
 
-  public boolean enableIlluminance(boolean bool) {
-    return javaupm_apds9930JNI.APDS9930_enableIlluminance(swigCPtr, this, bool);
+  public boolean enableIlluminance(boolean on) {
+    return javaupm_apds9930JNI.APDS9930_enableIlluminance(swigCPtr, this, on);
   }
 
 }
